@@ -11,12 +11,9 @@ import java.lang.reflect.Field;
  */
 public interface ValueGenerator<T> {
 
-    /**
-     * Raw return type: a chained config(...).field(...).create() yields Object, not T.
-     */
-    ValueGenerator config(FixtureConfig fixtureConfig);
+    ValueGenerator<T> config(FixtureConfig fixtureConfig);
 
-    ValueGenerator field(Field field);
+    ValueGenerator<T> field(Field field);
 
     T create();
 
